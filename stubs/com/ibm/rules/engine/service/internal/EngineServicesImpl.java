@@ -1,0 +1,25 @@
+// Stands in for the decision runtime.
+package com.ibm.rules.engine.service.internal;
+
+import com.ibm.rules.engine.service.EngineService;
+import com.ibm.rules.engine.service.EngineServices;
+
+/**
+ * Keeps the services that it is given, and the handler that its subclass makes for them.
+ */
+public abstract class EngineServicesImpl implements EngineServices {
+	private final EngineService[] services;
+	private final EngineServiceHandler handler;
+
+	public EngineServicesImpl(EngineService... services) {
+		this.services = services;
+		this.handler = createServiceHandler(this);
+	}
+
+	@Override
+	public EngineService[] getAllServices() {
+		return services;
+	}
+
+	public abstract EngineServiceHandler createServiceHandler(EngineServicesImpl services);
+}
