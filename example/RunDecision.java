@@ -18,8 +18,9 @@ public class RunDecision {
 	public static void main(String[] args) throws Exception {
 		Class<? extends Decision> operation = null;
 		for (AbstractDecisionProvider provider : ServiceLoader.load(AbstractDecisionProvider.class)) {
-			if (operation == null) {
-				operation = provider.getDecisionOperation(args[0]);
+			operation = provider.getDecisionOperation(args[0]);
+			if (operation != null) {
+				break;
 			}
 		}
 		if (operation == null) {
@@ -33,12 +34,13 @@ public class RunDecision {
 				run = method;
 			}
 		}
+		Class<?> inputType = run.getParameterTypes()[0];
 		ObjectMapper mapper = new ObjectMapper();
 		Object input;
 		if (args.length > 1) {
-			input = mapper.readValue(new File(args[1]), run.getParameterTypes()[0]);
+			input = mapper.readValue(new File(args[1]), inputType);
 		} else {
-			input = run.getParameterTypes()[0].getDeclaredConstructor().newInstance();
+			input = inputType.getDeclaredConstructor().newInstance();
 			((ConvenientInput) input).initExample();
 		}
 		System.out.println(mapper.writeValueAsString(input));

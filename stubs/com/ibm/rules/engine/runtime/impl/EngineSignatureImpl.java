@@ -5,10 +5,7 @@ import com.ibm.rules.engine.runtime.EngineSignature;
 import com.ibm.rules.engine.runtime.InoutModifier;
 
 public class EngineSignatureImpl implements EngineSignature {
-	private final Parameter[] parameters;
-
 	public EngineSignatureImpl(Parameter[] parameters) {
-		this.parameters = parameters;
 	}
 
 	public static class ParameterImpl implements Parameter {
