@@ -10,6 +10,6 @@ public class myModelServiceProvider extends AbstractDecisionProvider {
 		super(1);
 
 		// The operation name "myModel" is bound to the MyModel class.
-		registerDecisionOperation("myModel", new MyModel().getClass() );	}
+		registerDecisionOperation("myModel", MyModel.class );	}
 
 }
