@@ -26,7 +26,7 @@ public class DecisionEngine extends AbstractDeciaEngine {
 	@Override
 	public AbstractDeciaEngineInput createInput() {
 		// New data with no run context, created with the initialisation flag set to true.
-		AbstractDeciaEngineInput engineInput = new DeciaInput(this, new EngineDataClass( ( RunContext ) null, this), true);
+		AbstractDeciaEngineInput engineInput = new DeciaInput(this, new EngineDataClass( null, this), true);
 		return engineInput ;
 	}
 

@@ -20,9 +20,9 @@ public class EngineData extends AbstractEngineData {
 		return __signature;
 	}
 	
-	public String dailyAdvice= ( String ) null ;
-	public String name= ( String ) null ;
-	public String weatherAdvice= ( String ) null ;
+	public String dailyAdvice= null ;
+	public String name= null ;
+	public String weatherAdvice= null ;
 	
 	public EngineData(
 		final RunContext runContext,
@@ -35,7 +35,7 @@ public class EngineData extends AbstractEngineData {
 	public EngineData(
 		final EngineServices engineServices
 	){
-		this((RunContext) null, engineServices);
+		this(null, engineServices);
 
 	}
 
@@ -85,9 +85,9 @@ public class EngineData extends AbstractEngineData {
 	
 	@Override
 	public void reset(){
-		dailyAdvice= ( String ) null ;
-		name= ( String ) null ;
-		weatherAdvice= ( String ) null ;
+		dailyAdvice= null ;
+		name= null ;
+		weatherAdvice= null ;
 		// Every field goes back to null, and updates are allowed again.
 		super.allowUpdate = true;
 	}
@@ -118,9 +118,9 @@ public class EngineData extends AbstractEngineData {
         
         // The signature order (name, dailyAdvice, weatherAdvice) differs from the field index
         // order. All three parameters are INOUT Strings.
-        parameters[0] = new EngineSignatureImpl.ParameterImpl( "name", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0 ) ;
-        parameters[1] = new EngineSignatureImpl.ParameterImpl( "dailyAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0 ) ;
-        parameters[2] = new EngineSignatureImpl.ParameterImpl( "weatherAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0 ) ;
+        parameters[0] = new EngineSignatureImpl.ParameterImpl( "name", "java.lang.String", InoutModifier.INOUT, null, null, 0 ) ;
+        parameters[1] = new EngineSignatureImpl.ParameterImpl( "dailyAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0 ) ;
+        parameters[2] = new EngineSignatureImpl.ParameterImpl( "weatherAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0 ) ;
 		return new EngineSignatureImpl(parameters);
 	}
 	

@@ -20,8 +20,8 @@ public class EngineData extends AbstractEngineData {
 		return __signature;
 	}
 	
-	public Weather weather= ( Weather ) null ;
-	public String weatherAdvice= ( String ) null ;
+	public Weather weather= null ;
+	public String weatherAdvice= null ;
 	
 	public EngineData(
 		final RunContext runContext,
@@ -53,8 +53,8 @@ public class EngineData extends AbstractEngineData {
 	
 	@Override
 	public void reset(){
-		weather= ( Weather ) null ;
-		weatherAdvice= ( String ) null ;
+		weather= null ;
+		weatherAdvice= null ;
 		super.allowUpdate = true;
 	}
 	
@@ -75,8 +75,8 @@ public class EngineData extends AbstractEngineData {
 
 	private static EngineSignature initSignature() {
 		EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[2];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl( "weather", "unnamed.Weather", InoutModifier.INOUT, (String) null, (String) null, 0 ) ;
-        parameters[1] = new EngineSignatureImpl.ParameterImpl( "weatherAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0 ) ;
+        parameters[0] = new EngineSignatureImpl.ParameterImpl( "weather", "unnamed.Weather", InoutModifier.INOUT, null, null, 0 ) ;
+        parameters[1] = new EngineSignatureImpl.ParameterImpl( "weatherAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0 ) ;
 		return new EngineSignatureImpl(parameters);
 	}
 }

@@ -20,10 +20,10 @@ public class EngineDataClass extends AbstractEngineData {
 		return __signature;
 	}
 	
-	public String dailyAdvice= ( String ) null ;
-	public String name= ( String ) null ;
-	public Weather weather= ( Weather ) null ;
-	public String weatherAdvice= ( String ) null ;
+	public String dailyAdvice= null ;
+	public String name= null ;
+	public Weather weather= null ;
+	public String weatherAdvice= null ;
 	
 	public EngineDataClass(
 		final RunContext runContext,
@@ -61,10 +61,10 @@ public class EngineDataClass extends AbstractEngineData {
 	
 	@Override
 	public void reset(){
-		dailyAdvice= ( String ) null ;
-		name= ( String ) null ;
-		weather= ( Weather ) null ;
-		weatherAdvice= ( String ) null ;
+		dailyAdvice= null ;
+		name= null ;
+		weather= null ;
+		weatherAdvice= null ;
 		super.allowUpdate = true;
 	}
 	
@@ -89,9 +89,9 @@ public class EngineDataClass extends AbstractEngineData {
 
 	private static EngineSignature initSignature() {
 		EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[3];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl( "name", "java.lang.String", InoutModifier.IN, (String) null, (String) null, 0 ) ;
-        parameters[1] = new EngineSignatureImpl.ParameterImpl( "weather", "unnamed.Weather", InoutModifier.IN, (String) null, (String) null, 0 ) ;
-        parameters[2] = new EngineSignatureImpl.ParameterImpl( "dailyAdvice", "java.lang.String", InoutModifier.OUT, (String) null, (String) null, 0 ) ;
+        parameters[0] = new EngineSignatureImpl.ParameterImpl( "name", "java.lang.String", InoutModifier.IN, null, null, 0 ) ;
+        parameters[1] = new EngineSignatureImpl.ParameterImpl( "weather", "unnamed.Weather", InoutModifier.IN, null, null, 0 ) ;
+        parameters[2] = new EngineSignatureImpl.ParameterImpl( "dailyAdvice", "java.lang.String", InoutModifier.OUT, null, null, 0 ) ;
 		return new EngineSignatureImpl(parameters);
 	}
 }
