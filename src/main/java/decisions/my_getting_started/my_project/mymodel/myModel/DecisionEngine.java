@@ -26,8 +26,7 @@ public class DecisionEngine extends AbstractDeciaEngine {
 	@Override
 	public AbstractDeciaEngineInput createInput() {
 		// New data with no run context, created with the initialisation flag set to true.
-		AbstractDeciaEngineInput engineInput = new DeciaInput(this, new EngineDataClass( null, this), true);
-		return engineInput ;
+		return new DeciaInput(this, new EngineDataClass( null, this), true);
 	}
 
 	/**
@@ -42,8 +41,7 @@ public class DecisionEngine extends AbstractDeciaEngine {
 	@Override
 	public DeciaInput createInput(RunContext runcontext) {
 		// Same as createInput(), but the given run context is bound to the new data.
-		AbstractDeciaEngineInput engineInput = new DeciaInput(this, new EngineDataClass( runcontext, this), true);
-		return (DeciaInput) engineInput ;
+		return new DeciaInput(this, new EngineDataClass( runcontext, this), true);
 	}
 
 	@Override
