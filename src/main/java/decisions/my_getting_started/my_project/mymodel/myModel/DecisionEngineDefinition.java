@@ -63,12 +63,11 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 	}
 	
 	private void createNodes() {
-			// The cast relies on this definition also being an EngineServicesImpl. Every node is
-			// built from the services it returns.
-			EngineService[] ebs = ( ( EngineServicesImpl ) this ).getAllServices();
+			// Every node is built from the services of this definition.
+			EngineService[] services = getAllServices();
 			// Each definition gets its own new map, filled only by addNodes.
 			super.nodesMap = new HashMap<String, Node>();
-			addNodes(ebs) ;
+			addNodes(services) ;
 	}
 
 
