@@ -6,11 +6,8 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineInput;
-import com.ibm.rules.engine.runtime.Engine;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
 import com.ibm.rules.engine.runtime.impl.AbstractObservable;
 import com.ibm.rules.engine.util.EngineException;
@@ -47,33 +44,33 @@ public class NodeInstanceImpl implements NodeInstance {
 			// If no rule set dailyAdvice, a fixed fallback message is written, wrapped in
 			// default-value observer events.
 			if (this.engineData.dailyAdvice== null) { 
-				((DeciaObserverManager)deciaEngine).defaultValueStarted(deciaEngine,node, engineData);
+				deciaEngine.defaultValueStarted(deciaEngine,node, engineData);
 				this.engineData.dailyAdvice= "Sorry, we don't have enough information to provide a response." ;
-				((DeciaObserverManager)deciaEngine).defaultValueEnded(deciaEngine,node, engineData);
+				deciaEngine.defaultValueEnded(deciaEngine,node, engineData);
 			} 
 		
 		
 		} catch (EngineExecutionException executionException) {
-			((DeciaObserverManager)deciaEngine).exceptionRaisedInDefaultValue(this.deciaEngine,this.node, executionException, false);
+			deciaEngine.exceptionRaisedInDefaultValue(this.deciaEngine,this.node, executionException, false);
 			// Observers are told of the exception first. Execution exceptions are then rethrown as
 			// they are, and any other exception is wrapped with an empty location array.
 			throw executionException;
 		} catch(Exception exception) {
-			((DeciaObserverManager)deciaEngine).exceptionRaisedInDefaultValue(this.deciaEngine,this.node, exception, false);
+			deciaEngine.exceptionRaisedInDefaultValue(this.deciaEngine,this.node, exception, false);
 			throw new EngineExecutionException(exception, new Location[0]);
 		}
 	}
 
 	@Override
 	public Map<String, Object> run(Map<String, Object> parameters, RunContext runcontext) throws EngineException {
-		RuleEngineInput ruleEngineInput = (RuleEngineInput) ((Engine) ruleEngine).createInput(runcontext);
+		RuleEngineInput ruleEngineInput = (RuleEngineInput) ruleEngine.createInput(runcontext);
 		
 		// engineData is replaced by this run's input data, so initialAction and finalAction work
 		// on the current run, not on data from the constructor.
-		engineData = (EngineData) ((EngineInput) ruleEngineInput).getData();
-		((EngineInput) ruleEngineInput).setParameters(parameters);
+		engineData = (EngineData) ruleEngineInput.getData();
+		ruleEngineInput.setParameters(parameters);
 		
-		((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine,node, engineData);
+		deciaEngine.nodeStarted(deciaEngine,node, engineData);
 		
 		deciaEngine.initSubEngineObservers((AbstractObservable)ruleEngine);
 		
@@ -85,7 +82,7 @@ public class NodeInstanceImpl implements NodeInstance {
 		
 		finalAction();
 		
-		((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine,node, engineData);
+		deciaEngine.nodeEnded(deciaEngine,node, engineData);
 		
 		Map<String, Object> returnedParameters = new HashMap<String, Object>();
 		// Only dailyAdvice is returned, and it is read from the engine output data.

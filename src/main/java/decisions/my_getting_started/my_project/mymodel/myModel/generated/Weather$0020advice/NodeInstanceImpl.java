@@ -6,11 +6,8 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineInput;
-import com.ibm.rules.engine.runtime.Engine;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
 import com.ibm.rules.engine.runtime.impl.AbstractObservable;
 import com.ibm.rules.engine.util.EngineException;
@@ -40,12 +37,12 @@ public class NodeInstanceImpl implements NodeInstance {
 
 	@Override
 	public Map<String, Object> run(Map<String, Object> parameters, RunContext runcontext) throws EngineException {
-		RuleEngineInput ruleEngineInput = (RuleEngineInput) ((Engine) ruleEngine).createInput(runcontext);
+		RuleEngineInput ruleEngineInput = (RuleEngineInput) ruleEngine.createInput(runcontext);
 		
-		engineData = (EngineData) ((EngineInput) ruleEngineInput).getData();
-		((EngineInput) ruleEngineInput).setParameters(parameters);
+		engineData = (EngineData) ruleEngineInput.getData();
+		ruleEngineInput.setParameters(parameters);
 		
-		((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine,node, engineData);
+		deciaEngine.nodeStarted(deciaEngine,node, engineData);
 		
 		deciaEngine.initSubEngineObservers((AbstractObservable)ruleEngine);
 		
@@ -53,7 +50,7 @@ public class NodeInstanceImpl implements NodeInstance {
 		
 		EngineOutput ruleEngineOutput = ruleEngine.execute(ruleEngineInput);
 		
-		((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine,node, engineData);
+		deciaEngine.nodeEnded(deciaEngine,node, engineData);
 		
 		Map<String, Object> returnedParameters = new HashMap<String, Object>();
 		returnedParameters.put("weatherAdvice", ruleEngineOutput.getData().get("weatherAdvice"));
