@@ -22,7 +22,6 @@ public class NodeImpl extends AbstractNode {
 	private static NodeKind _kind = NodeKind.Decision;
 	private static HitPolicy _hitPolicy = HitPolicy.sequence;
 	private String _name;
-	private String _comments;
 	private EngineDefinition _definition;
 	private Map<String, String> nodeInputNamesMap;
 	private String[] nodeInputParameters;
@@ -43,14 +42,6 @@ public class NodeImpl extends AbstractNode {
 	@Override
 	public String getName() {
 		return _name;
-	}
-	
-	public String getComments() {
-		return _comments;
-	}
-	
-	public void setComments( String comments ) {
-		_comments = comments;
 	}
 	
 	public NodeImpl(EngineService[] services) {
