@@ -5,15 +5,14 @@ import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.service.EngineServices;
 
 /**
- * Keeps the services that it is given, and the handler that its subclass makes for them.
+ * Keeps the services that it is given, and has its subclass make their handler.
  */
 public abstract class EngineServicesImpl implements EngineServices {
 	private final EngineService[] services;
-	private final EngineServiceHandler handler;
 
 	public EngineServicesImpl(EngineService... services) {
 		this.services = services;
-		this.handler = createServiceHandler(this);
+		createServiceHandler(this);
 	}
 
 	@Override
